@@ -1,0 +1,216 @@
+package com.telrovan.apps_to_sdcard;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.List;
+
+/**
+ * Lists the apps returned by getSDInstalledApps. Each row can be selected, uninstalled or copied
+ * out as an APK, and the floating button opens system settings for every selected app.
+ */
+public class SdCardInstalledApp extends Fragment {
+    FloatingActionButton floatingOpenSetting;
+    List<PInfo> getPackageInfoList;
+    ProgressBar progressInternal;
+    RecyclerView recylerViewInstalledAppStorage;
+    InstalledAppSDStorageAdapter installedAppStorageAdapter;
+    MoveToSdMainActivity moveToSdMainActivity;
+    GetPackageInfo getPackageInfo;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.installed_app_fragment, null);
+        // This fragment must be hosted by MoveToSdMainActivity; any other host fails this cast.
+        this.moveToSdMainActivity = (MoveToSdMainActivity) getActivity();
+        this.getPackageInfo = new GetPackageInfo(getActivity());
+        this.progressInternal = (ProgressBar) inflate.findViewById(R.id.progressInternal);
+        this.floatingOpenSetting = (FloatingActionButton) inflate.findViewById(R.id.floatingOpenSetting);
+        this.recylerViewInstalledAppStorage = (RecyclerView) inflate.findViewById(R.id.recylerViewInstalledAppStorage);
+        this.recylerViewInstalledAppStorage.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // The package list loads off the main thread each time the view is created. Until
+        // onPostExecute runs, getPackageInfoList and the adapter are null.
+        new GetPackageTask().execute(new String[0]);
+        this.floatingOpenSetting.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens one app-details settings screen per selected app, in list order, so the
+                // user moves each app by hand.
+                for (int i = 0; i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
+                    if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
+                        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        intent.addFlags(268435456);
+                        intent.setData(Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(i).getPname(), null));
+                        SdCardInstalledApp.this.startActivity(intent);
+                    }
+                }
+                // The hint is shown even when no app is selected.
+                Toast.makeText(SdCardInstalledApp.this.moveToSdMainActivity, "Tap on 'Storage' and Tap on 'Change' to move", Toast.LENGTH_SHORT).show();
+            }
+        });
+        return inflate;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The adapter is null until loading finishes. After that, coming back (for example from
+        // settings) redraws the rows and recounts the selection.
+        InstalledAppSDStorageAdapter installedAppSDStorageAdapter = this.installedAppStorageAdapter;
+        if (installedAppSDStorageAdapter != null) {
+            installedAppSDStorageAdapter.notifyDataPackageClick();
+        }
+    }
+
+    /**
+     * Called by the activity's select-all box, and only while this tab is the selected one.
+     */
+    public void selectedValueFromMain(boolean selected) {
+        // The package list is still loading
+        if (this.getPackageInfoList == null || this.installedAppStorageAdapter == null) {
+            return;
+        }
+        for (int i = 0; i < this.getPackageInfoList.size(); i++) {
+            this.getPackageInfoList.get(i).setSelected(selected);
+        }
+        this.installedAppStorageAdapter.notifyDataPackageClick();
+    }
+
+    class GetPackageTask extends AsyncTask<String, String, String> {
+        GetPackageTask() {
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            SdCardInstalledApp.this.progressInternal.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        protected String doInBackground(String... strArr) {
+            SdCardInstalledApp sdCardInstalledApp = SdCardInstalledApp.this;
+            // The list is assigned in the background; the adapter that reads it is created only in
+            // onPostExecute, so the list is set before any row is bound.
+            sdCardInstalledApp.getPackageInfoList = sdCardInstalledApp.getPackageInfo.getSDInstalledApps();
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(String str) {
+            super.onPostExecute(str);
+            SdCardInstalledApp.this.progressInternal.setVisibility(View.GONE);
+            // A new adapter is made for every load, and it replaces the one in the RecyclerView.
+            SdCardInstalledApp.this.installedAppStorageAdapter = new InstalledAppSDStorageAdapter();
+            SdCardInstalledApp.this.recylerViewInstalledAppStorage.setAdapter(SdCardInstalledApp.this.installedAppStorageAdapter);
+        }
+    }
+
+    class InstalledAppSDStorageAdapter extends RecyclerView.Adapter<InstalledAppSDStorageAdapter.InstallViewHolder> {
+        InstalledAppSDStorageAdapter() {
+        }
+
+        @Override
+        public InstallViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            return new InstallViewHolder(LayoutInflater.from(SdCardInstalledApp.this.getActivity()).inflate(R.layout.package_list_item, null));
+        }
+
+        @Override
+        public void onBindViewHolder(InstallViewHolder installViewHolder, final int position) {
+            installViewHolder.txtAppName.setText(SdCardInstalledApp.this.getPackageInfoList.get(position).getAppname());
+            installViewHolder.imgPackageIcon.setImageDrawable(SdCardInstalledApp.this.getPackageInfoList.get(position).getIcon());
+            installViewHolder.chkPackageItem.setChecked(SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+            installViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Tapping the row and tapping the checkbox both toggle the same model flag.
+                    // The full rebind that follows sets the checkbox back to the model state.
+                    SdCardInstalledApp.this.getPackageInfoList.get(position).setSelected(!SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+                    InstalledAppSDStorageAdapter.this.notifyDataPackageClick();
+                }
+            });
+            installViewHolder.chkPackageItem.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    SdCardInstalledApp.this.getPackageInfoList.get(position).setSelected(!SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+                    InstalledAppSDStorageAdapter.this.notifyDataPackageClick();
+                }
+            });
+            installViewHolder.imgUninstallApp.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Asks the system to uninstall this package; the list itself is not reloaded
+                    // here.
+                    SdCardInstalledApp.this.startActivity(new Intent("android.intent.action.DELETE", Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(position).getPname(), null)));
+                }
+            });
+            installViewHolder.imgDownloadApk.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // If the permission is missing, the request is shown and nothing is copied on
+                    // this tap.
+                    if (SdCardInstalledApp.this.moveToSdMainActivity.isStoragePermissionGranted()) {
+                        SdCardInstalledApp.this.moveToSdMainActivity.downloadAPkFiles(SdCardInstalledApp.this.getPackageInfoList.get(position).getSourceFileUri());
+
+                    }
+
+                }
+            });
+
+        }
+
+        /**
+         * Redraws every row and then pushes the selected count to the activity; for example, 2
+         * selected out of 5 shows "Selected 2".
+         */
+        void notifyDataPackageClick() {
+            SdCardInstalledApp.this.installedAppStorageAdapter.notifyDataSetChanged();
+            int size = 0;
+            for (int i = 0; i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
+                if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
+                    size++;
+                }
+            }
+            SdCardInstalledApp.this.moveToSdMainActivity.updateSelectedItems(size);
+        }
+
+        @Override
+        public int getItemCount() {
+            // The list is non-null here because this adapter only exists after loading has
+            // finished.
+            return SdCardInstalledApp.this.getPackageInfoList.size();
+        }
+
+        public class InstallViewHolder extends RecyclerView.ViewHolder {
+            protected CheckBox chkPackageItem;
+            protected ImageView imgDownloadApk;
+            protected ImageView imgPackageIcon;
+            protected ImageView imgUninstallApp;
+            protected TextView txtAppName;
+
+            public InstallViewHolder(View view) {
+                super(view);
+                this.imgPackageIcon = (ImageView) view.findViewById(R.id.imgPackageIcon);
+                this.txtAppName = (TextView) view.findViewById(R.id.txtAppName);
+                this.chkPackageItem = (CheckBox) view.findViewById(R.id.chkPackageItem);
+                this.imgUninstallApp = (ImageView) view.findViewById(R.id.imgUninstallApp);
+                this.imgDownloadApk = (ImageView) view.findViewById(R.id.imgDownloadApk);
+            }
+        }
+    }
+}
