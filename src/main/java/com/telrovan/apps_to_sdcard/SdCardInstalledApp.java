@@ -92,6 +92,13 @@ public class SdCardInstalledApp extends Fragment {
         this.installedAppStorageAdapter.notifyDataPackageClick();
     }
 
+    /**
+     * The apps this tab lists; InstalledAppFragment lists the internal ones instead.
+     */
+    List<PInfo> loadPackageList() {
+        return this.getPackageInfo.getSDInstalledApps();
+    }
+
     class GetPackageTask extends AsyncTask<String, String, String> {
         GetPackageTask() {
         }
@@ -107,7 +114,7 @@ public class SdCardInstalledApp extends Fragment {
             SdCardInstalledApp sdCardInstalledApp = SdCardInstalledApp.this;
             // The list is assigned in the background; the adapter that reads it is created only in
             // onPostExecute, so the list is set before any row is bound.
-            sdCardInstalledApp.getPackageInfoList = sdCardInstalledApp.getPackageInfo.getSDInstalledApps();
+            sdCardInstalledApp.getPackageInfoList = sdCardInstalledApp.loadPackageList();
             return null;
         }
 
