@@ -81,7 +81,7 @@ public class AppListTest {
         row(APPS, 0).performClick();
         row(APPS, 1).findViewById(R.id.chkPackageItem).performClick();
         assertEquals("Selected 2", counter());
-        assertTrue(((CheckBox) row(APPS, 0).findViewById(R.id.chkPackageItem)).isChecked());
+        assertTrue(checked(APPS, 0));
 
         row(APPS, 0).performClick();
         assertEquals("Selected 1", counter());
