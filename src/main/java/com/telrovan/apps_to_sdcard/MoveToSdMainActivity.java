@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -204,12 +205,8 @@ public class MoveToSdMainActivity extends BaseActivity {
         // An existing file with the same name is truncated and overwritten.
         File destinationFile = new File(destinationFolder, sourceFile.getName());
 
-        InputStream in;
-        OutputStream out;
-
-        try {
-            in = new FileInputStream(sourceFile);
-            out = new FileOutputStream(destinationFile);
+        try (InputStream in = new FileInputStream(sourceFile);
+             OutputStream out = new FileOutputStream(destinationFile)) {
 
             byte[] buf = new byte[1024];
             int len;
@@ -244,8 +241,8 @@ public class MoveToSdMainActivity extends BaseActivity {
             super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             myContext = context;
             this.totalTabs = totalTabs;
-            // Both fragments are built once here, so callFragmentFunction reaches the same
-            // instances that getItem returns.
+            // Both fragments are built once here; instantiateItem swaps in the ones the pager
+            // restores after a recreation, so callFragmentFunction reaches the shown instances.
             installedAppFragment = new InstalledAppFragment();
             SdCardInstalledApp = new SdCardInstalledApp();
         }
@@ -258,6 +255,17 @@ public class MoveToSdMainActivity extends BaseActivity {
                 SdCardInstalledApp.selectedValueFromMain(value);
             }
 
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                installedAppFragment = (InstalledAppFragment) fragment;
+            } else {
+                SdCardInstalledApp = (SdCardInstalledApp) fragment;
+            }
+            return fragment;
         }
 
         @Override

@@ -51,8 +51,8 @@ public class SdCardInstalledApp extends Fragment {
             @Override
             public void onClick(View view) {
                 // Opens one app-details settings screen per selected app, in list order, so the
-                // user moves each app by hand.
-                for (int i = 0; i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
+                // user moves each app by hand. While the list still loads, none is opened.
+                for (int i = 0; SdCardInstalledApp.this.getPackageInfoList != null && i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
                     if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.addFlags(268435456);
@@ -60,7 +60,7 @@ public class SdCardInstalledApp extends Fragment {
                         SdCardInstalledApp.this.startActivity(intent);
                     }
                 }
-                // The hint is shown even when no app is selected.
+                // The hint is shown even when no app is selected or the list is loading.
                 Toast.makeText(SdCardInstalledApp.this.moveToSdMainActivity, "Tap on 'Storage' and Tap on 'Change' to move", Toast.LENGTH_SHORT).show();
             }
         });

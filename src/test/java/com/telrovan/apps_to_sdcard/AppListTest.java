@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -107,6 +108,23 @@ public class AppListTest {
 
         assertTrue(checked(APPS, 0));
         assertFalse(checked(APPS, 1));
+    }
+
+    @Test
+    public void selectAllReachesTheTabsShownAfterRecreation() {
+        recreate();
+        ((CheckBox) activity.findViewById(R.id.chkAllItems)).setChecked(true);
+        assertEquals("Selected " + names(APPS).size(), counter());
+        assertTrue(checked(APPS, 0) && checked(APPS, 1));
+    }
+
+    @Test
+    public void floatingButtonWhileTheListLoadsShowsOnlyTheHint() {
+        ShadowPausedAsyncTask.overrideExecutor(load -> { });
+        recreate();
+        tab(APPS).findViewById(R.id.floatingOpenSetting).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Tap on 'Storage' and Tap on 'Change' to move", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -192,6 +210,12 @@ public class AppListTest {
 
     private void selectTab(int position) {
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void recreate() {
+        controller.recreate();
+        activity = (MoveToSdMainActivity) controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
