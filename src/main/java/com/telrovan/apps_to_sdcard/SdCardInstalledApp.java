@@ -40,9 +40,9 @@ public class SdCardInstalledApp extends Fragment {
         // This fragment must be hosted by MoveToSdMainActivity; any other host fails this cast.
         this.moveToSdMainActivity = (MoveToSdMainActivity) getActivity();
         this.getPackageInfo = new GetPackageInfo(getActivity());
-        this.progressInternal = (ProgressBar) inflate.findViewById(R.id.progressInternal);
-        this.floatingOpenSetting = (FloatingActionButton) inflate.findViewById(R.id.floatingOpenSetting);
-        this.recylerViewInstalledAppStorage = (RecyclerView) inflate.findViewById(R.id.recylerViewInstalledAppStorage);
+        this.progressInternal = inflate.findViewById(R.id.progressInternal);
+        this.floatingOpenSetting = inflate.findViewById(R.id.floatingOpenSetting);
+        this.recylerViewInstalledAppStorage = inflate.findViewById(R.id.recylerViewInstalledAppStorage);
         this.recylerViewInstalledAppStorage.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The package list loads off the main thread each time the view is created. Until
         // onPostExecute runs, getPackageInfoList and the adapter are null.
@@ -212,11 +212,11 @@ public class SdCardInstalledApp extends Fragment {
 
             public InstallViewHolder(View view) {
                 super(view);
-                this.imgPackageIcon = (ImageView) view.findViewById(R.id.imgPackageIcon);
-                this.txtAppName = (TextView) view.findViewById(R.id.txtAppName);
-                this.chkPackageItem = (CheckBox) view.findViewById(R.id.chkPackageItem);
-                this.imgUninstallApp = (ImageView) view.findViewById(R.id.imgUninstallApp);
-                this.imgDownloadApk = (ImageView) view.findViewById(R.id.imgDownloadApk);
+                this.imgPackageIcon = view.findViewById(R.id.imgPackageIcon);
+                this.txtAppName = view.findViewById(R.id.txtAppName);
+                this.chkPackageItem = view.findViewById(R.id.chkPackageItem);
+                this.imgUninstallApp = view.findViewById(R.id.imgUninstallApp);
+                this.imgDownloadApk = view.findViewById(R.id.imgDownloadApk);
             }
         }
     }
