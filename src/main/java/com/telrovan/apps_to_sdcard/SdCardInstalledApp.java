@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class SdCardInstalledApp extends Fragment {
         this.recylerViewInstalledAppStorage.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The package list loads off the main thread each time the view is created. Until
         // onPostExecute runs, getPackageInfoList and the adapter are null.
-        new GetPackageTask().execute(new String[0]);
+        new GetPackageTask().execute();
         this.floatingOpenSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,8 +55,8 @@ public class SdCardInstalledApp extends Fragment {
                 // user moves each app by hand. While the list still loads, none is opened.
                 for (int i = 0; SdCardInstalledApp.this.getPackageInfoList != null && i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
                     if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
-                        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        intent.addFlags(268435456);
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(i).getPname(), null));
                         SdCardInstalledApp.this.startActivity(intent);
                     }
@@ -163,7 +164,7 @@ public class SdCardInstalledApp extends Fragment {
                 public void onClick(View view) {
                     // Asks the system to uninstall this package; the list itself is not reloaded
                     // here.
-                    SdCardInstalledApp.this.startActivity(new Intent("android.intent.action.DELETE", Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(position).getPname(), null)));
+                    SdCardInstalledApp.this.startActivity(new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(position).getPname(), null)));
                 }
             });
             installViewHolder.imgDownloadApk.setOnClickListener(new View.OnClickListener() {
