@@ -73,9 +73,8 @@ public class SdCardInstalledApp extends Fragment {
         super.onResume();
         // The adapter is null until loading finishes. After that, coming back (for example from
         // settings) redraws the rows and recounts the selection.
-        InstalledAppSDStorageAdapter installedAppSDStorageAdapter = this.installedAppStorageAdapter;
-        if (installedAppSDStorageAdapter != null) {
-            installedAppSDStorageAdapter.notifyDataPackageClick();
+        if (this.installedAppStorageAdapter != null) {
+            this.installedAppStorageAdapter.notifyDataPackageClick();
         }
     }
 
@@ -112,10 +111,9 @@ public class SdCardInstalledApp extends Fragment {
 
         @Override
         protected String doInBackground(String... strArr) {
-            SdCardInstalledApp sdCardInstalledApp = SdCardInstalledApp.this;
             // The list is assigned in the background; the adapter that reads it is created only in
             // onPostExecute, so the list is set before any row is bound.
-            sdCardInstalledApp.getPackageInfoList = sdCardInstalledApp.loadPackageList();
+            SdCardInstalledApp.this.getPackageInfoList = SdCardInstalledApp.this.loadPackageList();
             return null;
         }
 
