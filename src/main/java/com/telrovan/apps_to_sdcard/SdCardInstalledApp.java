@@ -100,9 +100,6 @@ public class SdCardInstalledApp extends Fragment {
     }
 
     class GetPackageTask extends AsyncTask<String, String, String> {
-        GetPackageTask() {
-        }
-
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -128,9 +125,6 @@ public class SdCardInstalledApp extends Fragment {
     }
 
     class InstalledAppSDStorageAdapter extends RecyclerView.Adapter<InstalledAppSDStorageAdapter.InstallViewHolder> {
-        InstalledAppSDStorageAdapter() {
-        }
-
         @Override
         public InstallViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new InstallViewHolder(LayoutInflater.from(SdCardInstalledApp.this.getActivity()).inflate(R.layout.package_list_item, null));
