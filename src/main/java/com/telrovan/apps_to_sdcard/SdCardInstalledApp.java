@@ -36,14 +36,14 @@ public class SdCardInstalledApp extends Fragment {
     GetPackageInfo getPackageInfo;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.installed_app_fragment, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.installed_app_fragment, null);
         // This fragment must be hosted by MoveToSdMainActivity; any other host fails this cast.
         this.moveToSdMainActivity = (MoveToSdMainActivity) getActivity();
         this.getPackageInfo = new GetPackageInfo(getActivity());
-        this.progressInternal = inflate.findViewById(R.id.progressInternal);
-        this.floatingOpenSetting = inflate.findViewById(R.id.floatingOpenSetting);
-        this.recylerViewInstalledAppStorage = inflate.findViewById(R.id.recylerViewInstalledAppStorage);
+        this.progressInternal = view.findViewById(R.id.progressInternal);
+        this.floatingOpenSetting = view.findViewById(R.id.floatingOpenSetting);
+        this.recylerViewInstalledAppStorage = view.findViewById(R.id.recylerViewInstalledAppStorage);
         this.recylerViewInstalledAppStorage.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The package list loads off the main thread each time the view is created. Until
         // onPostExecute runs, getPackageInfoList and the adapter are null.
@@ -65,7 +65,7 @@ public class SdCardInstalledApp extends Fragment {
                 Toast.makeText(SdCardInstalledApp.this.moveToSdMainActivity, "Tap on 'Storage' and Tap on 'Change' to move", Toast.LENGTH_SHORT).show();
             }
         });
-        return inflate;
+        return view;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SdCardInstalledApp extends Fragment {
         }
 
         @Override
-        protected String doInBackground(String... strArr) {
+        protected String doInBackground(String... params) {
             // The list is assigned in the background; the adapter that reads it is created only in
             // onPostExecute, so the list is set before any row is bound.
             SdCardInstalledApp.this.getPackageInfoList = SdCardInstalledApp.this.loadPackageList();
@@ -115,8 +115,8 @@ public class SdCardInstalledApp extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String str) {
-            super.onPostExecute(str);
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
             SdCardInstalledApp.this.progressInternal.setVisibility(View.GONE);
             // A new adapter is made for every load, and it replaces the one in the RecyclerView.
             SdCardInstalledApp.this.installedAppStorageAdapter = new InstalledAppSDStorageAdapter();
