@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SdCardInstalledApp extends Fragment {
     FloatingActionButton floatingOpenSetting;
-    List<PInfo> getPackageInfoList;
+    List<PInfo> packageInfoList;
     ProgressBar progressInternal;
     RecyclerView recylerViewInstalledAppStorage;
     InstalledAppSDStorageAdapter installedAppStorageAdapter;
@@ -46,18 +46,18 @@ public class SdCardInstalledApp extends Fragment {
         this.recylerViewInstalledAppStorage = view.findViewById(R.id.recylerViewInstalledAppStorage);
         this.recylerViewInstalledAppStorage.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The package list loads off the main thread each time the view is created. Until
-        // onPostExecute runs, getPackageInfoList and the adapter are null.
+        // onPostExecute runs, packageInfoList and the adapter are null.
         new GetPackageTask().execute();
         this.floatingOpenSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens one app-details settings screen per selected app, in list order, so the
                 // user moves each app by hand. While the list still loads, none is opened.
-                for (int i = 0; SdCardInstalledApp.this.getPackageInfoList != null && i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
-                    if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
+                for (int i = 0; SdCardInstalledApp.this.packageInfoList != null && i < SdCardInstalledApp.this.packageInfoList.size(); i++) {
+                    if (SdCardInstalledApp.this.packageInfoList.get(i).isSelected()) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.setData(Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(i).getPname(), null));
+                        intent.setData(Uri.fromParts("package", SdCardInstalledApp.this.packageInfoList.get(i).getPname(), null));
                         SdCardInstalledApp.this.startActivity(intent);
                     }
                 }
@@ -83,11 +83,11 @@ public class SdCardInstalledApp extends Fragment {
      */
     public void selectedValueFromMain(boolean selected) {
         // The package list is still loading
-        if (this.getPackageInfoList == null || this.installedAppStorageAdapter == null) {
+        if (this.packageInfoList == null || this.installedAppStorageAdapter == null) {
             return;
         }
-        for (int i = 0; i < this.getPackageInfoList.size(); i++) {
-            this.getPackageInfoList.get(i).setSelected(selected);
+        for (int i = 0; i < this.packageInfoList.size(); i++) {
+            this.packageInfoList.get(i).setSelected(selected);
         }
         this.installedAppStorageAdapter.notifyDataPackageClick();
     }
@@ -110,7 +110,7 @@ public class SdCardInstalledApp extends Fragment {
         protected String doInBackground(String... params) {
             // The list is assigned in the background; the adapter that reads it is created only in
             // onPostExecute, so the list is set before any row is bound.
-            SdCardInstalledApp.this.getPackageInfoList = SdCardInstalledApp.this.loadPackageList();
+            SdCardInstalledApp.this.packageInfoList = SdCardInstalledApp.this.loadPackageList();
             return null;
         }
 
@@ -132,22 +132,22 @@ public class SdCardInstalledApp extends Fragment {
 
         @Override
         public void onBindViewHolder(InstallViewHolder installViewHolder, final int position) {
-            installViewHolder.txtAppName.setText(SdCardInstalledApp.this.getPackageInfoList.get(position).getAppname());
-            installViewHolder.imgPackageIcon.setImageDrawable(SdCardInstalledApp.this.getPackageInfoList.get(position).getIcon());
-            installViewHolder.chkPackageItem.setChecked(SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+            installViewHolder.txtAppName.setText(SdCardInstalledApp.this.packageInfoList.get(position).getAppname());
+            installViewHolder.imgPackageIcon.setImageDrawable(SdCardInstalledApp.this.packageInfoList.get(position).getIcon());
+            installViewHolder.chkPackageItem.setChecked(SdCardInstalledApp.this.packageInfoList.get(position).isSelected());
             installViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Tapping the row and tapping the checkbox both toggle the same model flag.
                     // The full rebind that follows sets the checkbox back to the model state.
-                    SdCardInstalledApp.this.getPackageInfoList.get(position).setSelected(!SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+                    SdCardInstalledApp.this.packageInfoList.get(position).setSelected(!SdCardInstalledApp.this.packageInfoList.get(position).isSelected());
                     InstalledAppSDStorageAdapter.this.notifyDataPackageClick();
                 }
             });
             installViewHolder.chkPackageItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    SdCardInstalledApp.this.getPackageInfoList.get(position).setSelected(!SdCardInstalledApp.this.getPackageInfoList.get(position).isSelected());
+                    SdCardInstalledApp.this.packageInfoList.get(position).setSelected(!SdCardInstalledApp.this.packageInfoList.get(position).isSelected());
                     InstalledAppSDStorageAdapter.this.notifyDataPackageClick();
                 }
             });
@@ -156,7 +156,7 @@ public class SdCardInstalledApp extends Fragment {
                 public void onClick(View view) {
                     // Asks the system to uninstall this package; the list itself is not reloaded
                     // here.
-                    SdCardInstalledApp.this.startActivity(new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", SdCardInstalledApp.this.getPackageInfoList.get(position).getPname(), null)));
+                    SdCardInstalledApp.this.startActivity(new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", SdCardInstalledApp.this.packageInfoList.get(position).getPname(), null)));
                 }
             });
             installViewHolder.imgDownloadApk.setOnClickListener(new View.OnClickListener() {
@@ -165,7 +165,7 @@ public class SdCardInstalledApp extends Fragment {
                     // If the permission is missing, the request is shown and nothing is copied on
                     // this tap.
                     if (SdCardInstalledApp.this.moveToSdMainActivity.isStoragePermissionGranted()) {
-                        SdCardInstalledApp.this.moveToSdMainActivity.downloadAPkFiles(SdCardInstalledApp.this.getPackageInfoList.get(position).getSourceFileUri());
+                        SdCardInstalledApp.this.moveToSdMainActivity.downloadAPkFiles(SdCardInstalledApp.this.packageInfoList.get(position).getSourceFileUri());
 
                     }
 
@@ -181,8 +181,8 @@ public class SdCardInstalledApp extends Fragment {
         void notifyDataPackageClick() {
             SdCardInstalledApp.this.installedAppStorageAdapter.notifyDataSetChanged();
             int size = 0;
-            for (int i = 0; i < SdCardInstalledApp.this.getPackageInfoList.size(); i++) {
-                if (SdCardInstalledApp.this.getPackageInfoList.get(i).isSelected()) {
+            for (int i = 0; i < SdCardInstalledApp.this.packageInfoList.size(); i++) {
+                if (SdCardInstalledApp.this.packageInfoList.get(i).isSelected()) {
                     size++;
                 }
             }
@@ -193,7 +193,7 @@ public class SdCardInstalledApp extends Fragment {
         public int getItemCount() {
             // The list is non-null here because this adapter only exists after loading has
             // finished.
-            return SdCardInstalledApp.this.getPackageInfoList.size();
+            return SdCardInstalledApp.this.packageInfoList.size();
         }
 
         public class InstallViewHolder extends RecyclerView.ViewHolder {

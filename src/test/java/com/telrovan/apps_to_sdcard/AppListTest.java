@@ -88,7 +88,7 @@ public class AppListTest {
         assertEquals("Selected 1", counter());
 
         controller.pause();
-        ((SdCardInstalledApp) activity.adapterViewPager.getItem(APPS)).getPackageInfoList.get(0).setSelected(true);
+        ((SdCardInstalledApp) activity.adapterViewPager.getItem(APPS)).packageInfoList.get(0).setSelected(true);
         controller.resume();
         assertEquals("Selected 2", counter());
     }
