@@ -125,8 +125,8 @@ public class MoveToSdMainActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError i) {
-                    Log.d("ADMOB_ERROR_CODE", "admob error code: " + i);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d("ADMOB_ERROR_CODE", "admob error code: " + loadAdError);
                     // The background strip is hidden only on a load failure; on success it stays
                     // visible behind the ad.
                     linearvisibleback.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class MoveToSdMainActivity extends BaseActivity {
 
         int totalTabs;
         private InstalledAppFragment installedAppFragment;
-        private SdCardInstalledApp SdCardInstalledApp;
+        private SdCardInstalledApp sdCardInstalledApp;
         private Context myContext;
 
         public MyAdapter(Context context, FragmentManager fm, int totalTabs) {
@@ -244,7 +244,7 @@ public class MoveToSdMainActivity extends BaseActivity {
             // Both fragments are built once here; instantiateItem swaps in the ones the pager
             // restores after a recreation, so callFragmentFunction reaches the shown instances.
             installedAppFragment = new InstalledAppFragment();
-            SdCardInstalledApp = new SdCardInstalledApp();
+            sdCardInstalledApp = new SdCardInstalledApp();
         }
 
         public void callFragmentFunction(boolean value) {
@@ -252,7 +252,7 @@ public class MoveToSdMainActivity extends BaseActivity {
             if (tabLayout.getSelectedTabPosition() == 0) {
                 installedAppFragment.selectedValueFromMain(value);
             } else {
-                SdCardInstalledApp.selectedValueFromMain(value);
+                sdCardInstalledApp.selectedValueFromMain(value);
             }
 
         }
@@ -263,7 +263,7 @@ public class MoveToSdMainActivity extends BaseActivity {
             if (position == 0) {
                 installedAppFragment = (InstalledAppFragment) fragment;
             } else {
-                SdCardInstalledApp = (SdCardInstalledApp) fragment;
+                sdCardInstalledApp = (SdCardInstalledApp) fragment;
             }
             return fragment;
         }
@@ -274,7 +274,7 @@ public class MoveToSdMainActivity extends BaseActivity {
                 case 0:
                     return installedAppFragment;
                 case 1:
-                    return SdCardInstalledApp;
+                    return sdCardInstalledApp;
                 default:
                     // Not reached for normal positions: getCount equals the tab count, which is 2.
                     return null;
