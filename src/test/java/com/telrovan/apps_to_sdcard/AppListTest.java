@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3 to J9: the "Apps" (tab 0) and "SD Card" (tab 1) lists and their row actions. */
+/** The "Apps" (tab 0) and "SD Card" (tab 1) lists and their row actions. */
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private static final int APPS = 0;

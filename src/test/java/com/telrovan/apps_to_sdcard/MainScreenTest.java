@@ -30,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    /** J1, and the README's start command: prints the texts that the main screen shows. */
+    /** The README's start command: prints the texts that the main screen shows. */
     @Test
     public void startsFromTheManifest() throws Exception {
         Activity activity = Launch.start().get();
@@ -46,7 +46,7 @@ public class MainScreenTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
-    /** J2: the tabs and the pager follow each other. */
+    /** The tabs and the pager follow each other. */
     @Test
     public void tabsAndPagerFollowEachOther() throws Exception {
         Activity activity = Launch.start().get();
@@ -60,7 +60,7 @@ public class MainScreenTest {
         assertEquals(0, tabs.getSelectedTabPosition());
     }
 
-    /** J10: the banner is added with its unit id; after the failed load it and its strip hide. */
+    /** The banner is added with its unit id; after the failed load it and its strip hide. */
     @Test
     public void bannerHidesAfterFailedLoad() throws Exception {
         Activity activity = Launch.start().get();
@@ -72,7 +72,7 @@ public class MainScreenTest {
         assertEquals(View.GONE, activity.findViewById(R.id.backroundbottom).getVisibility());
     }
 
-    /** J11: back asks first; No keeps the app, Yes closes it. */
+    /** Back asks first; No keeps the app, Yes closes it. */
     @Test
     public void backAsksBeforeExit() throws Exception {
         Activity activity = Launch.start().get();
